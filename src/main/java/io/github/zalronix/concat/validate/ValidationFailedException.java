@@ -7,8 +7,8 @@ public class ValidationFailedException extends Exception {
 
     private static final long serialVersionUID = 6524709569935802715L;
 
-    public ValidationFailedException(String exception) {
-        super(exception);
+    public ValidationFailedException(String message) {
+        super(message);
     }
 
 }
